@@ -1,0 +1,27 @@
+package com.prisanex.module.photo_album
+
+import java.io.File
+
+class SaveFileToGalleryAction(
+    private val fragment: PhotoAlbumDetailsFragment,
+    private val destFileDie: String,
+    private val destFileName: String
+) : () -> Unit {
+    override fun invoke() {
+        // Type 2 is saved as video/mp4 and any other type as image/png. The path is joined by
+        // plain concatenation, so destFileDie must end with a separator.
+        if (fragment.viewModel.type == 2) {
+            fragment.viewModel.saveFile(
+                fragment.requireContext(),
+                "video/mp4",
+                File(destFileDie + destFileName)
+            )
+        } else {
+            fragment.viewModel.saveFile(
+                fragment.requireContext(),
+                "image/png",
+                File(destFileDie + destFileName)
+            )
+        }
+    }
+}
