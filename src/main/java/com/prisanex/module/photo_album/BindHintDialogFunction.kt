@@ -8,7 +8,7 @@ class BindHintDialogFunction(
     private val content: String,
     private val onClickCancel: () -> Unit,
     private val onClickNotarize: () -> Unit
-) : (binding: WallpaperDialogHintLayoutBinding, dialog: Dialog) -> Unit {
+) : (WallpaperDialogHintLayoutBinding, Dialog) -> Unit {
     override fun invoke(binding: WallpaperDialogHintLayoutBinding, dialog: Dialog) {
         binding.apply {
             // The qualified this selects the constructor strings, because binding.title and
