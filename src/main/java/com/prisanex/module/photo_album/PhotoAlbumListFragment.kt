@@ -10,9 +10,9 @@ import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.welsalia.base.util.FragmentJumper
-import androidx.fragment.app.Fragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
