@@ -89,17 +89,21 @@ class MainScreenTest {
     fun middlePagePutsTheDynamicWallpapersIntoItsContainer() {
         val activity = launchApp()
         val middle = activity.clickTab(1) as MiddlePageFragment
-        val dynamic = activity.supportFragmentManager.findFragmentById(R.id.main_fragment_container_view)
+        val dynamic = middle.childFragmentManager.findFragmentById(R.id.main_fragment_container_view)
         assertTrue(dynamic is DynamicWallpaperTabFragment && dynamic.isVisible)
         assertEquals(1, middle.binding.nativeAdView.childCount)
+
+        // Leaving the tab stops the page's wallpapers with it.
+        activity.clickTab(0)
+        assertFalse(dynamic!!.isResumed)
     }
 
     @Test
     fun middlePageTakesTheOutsideDynamicWallpapersByRemoteConfig() {
         setOption("dynamic_wallpaper_is_outside", "1")
         val activity = launchApp()
-        activity.clickTab(1)
-        val dynamic = activity.supportFragmentManager.findFragmentById(R.id.main_fragment_container_view)
+        val middle = activity.clickTab(1)
+        val dynamic = middle.childFragmentManager.findFragmentById(R.id.main_fragment_container_view)
         assertTrue(dynamic is OutsideDynamicWallpaperTabFragment)
     }
 }

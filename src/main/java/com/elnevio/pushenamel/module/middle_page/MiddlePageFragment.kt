@@ -31,13 +31,13 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
         // Only the exact value "1" selects the outside variant. Any other value shows
         // DynamicWallpaperTabFragment.
         if (CommonUtil.getRemoteConfig("dynamic_wallpaper_is_outside") != "1") {
-            // This replaces the activity's container, not a child of this page. Nothing is added
+            // This fills this page's own container as a child of this page. Nothing is added
             // to the back stack, so Back does not restore the previous fragment.
-            requireActivity().supportFragmentManager.beginTransaction()
+            childFragmentManager.beginTransaction()
                 .replace(R.id.main_fragment_container_view, DynamicWallpaperTabFragment())
                 .commit()
         } else {
-            requireActivity().supportFragmentManager.beginTransaction()
+            childFragmentManager.beginTransaction()
                 .replace(
                     R.id.main_fragment_container_view,
                     OutsideDynamicWallpaperTabFragment()
