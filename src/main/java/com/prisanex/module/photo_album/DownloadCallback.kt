@@ -7,11 +7,11 @@ import android.widget.Toast
  */
 class DownloadCallback(
     private val fragment: PhotoAlbumDetailsFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String
 ) : () -> Unit {
     override fun invoke() {
         val context = fragment.context ?: return
-        Toast.makeText(context, "已保存到 $destFileDie$destFileName", Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, "已保存到 $destFileDir$destFileName", Toast.LENGTH_SHORT).show()
     }
 }

@@ -3,7 +3,7 @@ package com.prisanex.module.photo_album
 import com.prisanex.data.bean.PhotoAlbumItem
 
 suspend fun downloadItem(fragment: PhotoAlbumDetailsFragment, item: PhotoAlbumItem) {
-    val destFileDie = fragment.requireContext().cacheDir.absolutePath + "/"
+    val destFileDir = fragment.requireContext().cacheDir.absolutePath + "/"
     // The file name is the part of the URL after its last slash.
     val destFileName = item.url?.let {
         val lastSlashIndex = it.lastIndexOf("/")
@@ -17,10 +17,10 @@ suspend fun downloadItem(fragment: PhotoAlbumDetailsFragment, item: PhotoAlbumIt
         fragment.viewModel.download(
             fragment.requireActivity(),
             item.url,
-            destFileDie,
+            destFileDir,
             destFileName,
             false,
-            ShowSaveDialogAction(fragment, destFileDie, destFileName)
+            ShowSaveDialogAction(fragment, destFileDir, destFileName)
         )
     }
 }

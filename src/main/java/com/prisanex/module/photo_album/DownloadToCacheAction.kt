@@ -10,16 +10,16 @@ class DownloadToCacheAction(
     override fun invoke() {
         // Files land under cacheDir/Pictures/. The trailing slash is needed because
         // SaveFileToGalleryAction joins the directory and name by concatenation.
-        val destFileDie = fragment.requireContext().cacheDir.toString() + "/Pictures/"
+        val destFileDir = fragment.requireContext().cacheDir.toString() + "/Pictures/"
         val destFileName =
             if (fragment.viewModel.type == 2) "MP4_${Date().time}.mp4" else "PNG_${Date().time}.png"
         fragment.viewModel.download(
             fragment.requireActivity(),
             item.url,
-            destFileDie,
+            destFileDir,
             destFileName,
             false,
-            SaveFileToGalleryAction(fragment, destFileDie, destFileName)
+            SaveFileToGalleryAction(fragment, destFileDir, destFileName)
         )
     }
 }

@@ -11,7 +11,7 @@ class DownloadToDcimAction(
     override fun invoke() {
         // The trailing slash matters because the directory and file name are later joined by plain
         // concatenation.
-        val destFileDie =
+        val destFileDir =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath + "/"
         // Type 2 is saved as .mp4 and anything else as .png, e.g. PNG_<epoch millis>.png.
         val destFileName =
@@ -19,10 +19,10 @@ class DownloadToDcimAction(
         fragment.viewModel.download(
             fragment.requireActivity(),
             item.url,
-            destFileDie,
+            destFileDir,
             destFileName,
             true,
-            DownloadCallback(fragment, destFileDie, destFileName)
+            DownloadCallback(fragment, destFileDir, destFileName)
         )
     }
 }

@@ -4,23 +4,23 @@ import java.io.File
 
 class SaveFileToGalleryAction(
     private val fragment: PhotoAlbumDetailsFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String
 ) : () -> Unit {
     override fun invoke() {
         // Type 2 is saved as video/mp4 and any other type as image/png. The path is joined by
-        // plain concatenation, so destFileDie must end with a separator.
+        // plain concatenation, so destFileDir must end with a separator.
         if (fragment.viewModel.type == 2) {
             fragment.viewModel.saveFile(
                 fragment.requireContext(),
                 "video/mp4",
-                File(destFileDie + destFileName)
+                File(destFileDir + destFileName)
             )
         } else {
             fragment.viewModel.saveFile(
                 fragment.requireContext(),
                 "image/png",
-                File(destFileDie + destFileName)
+                File(destFileDir + destFileName)
             )
         }
     }

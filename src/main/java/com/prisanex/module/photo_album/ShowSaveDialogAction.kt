@@ -4,14 +4,14 @@ import com.rainy.dialog.createDialog
 
 class ShowSaveDialogAction(
     private val fragment: PhotoAlbumDetailsFragment,
-    private val destFileDie: String,
+    private val destFileDir: String,
     private val destFileName: String
 ) : () -> Unit {
     override fun invoke() {
         val activity = fragment.requireActivity()
-        // Plain concatenation, so destFileDie must already end with a separator, as downloadItem's
+        // Plain concatenation, so destFileDir must already end with a separator, as downloadItem's
         // does.
-        val filePath = destFileDie + destFileName
+        val filePath = destFileDir + destFileName
         createDialog(
             SaveConfirmDialog(activity, filePath, SaveDialogAction(fragment))
         ).show(activity)
