@@ -4,11 +4,12 @@ import kotlinx.coroutines.Job
 
 class ChooseTypeActionRunner(
     private val fragment: PhotoAlbumDetailsFragment,
-    private val action: () -> Job,
-    private val action2: () -> Job
+    private val videoAction: () -> Job,
+    private val imageAction: () -> Job
 ) : () -> Unit {
     override fun invoke() {
-        // Type 2 runs action and every other type runs action2. The returned Job is dropped.
-        if (fragment.viewModel.type == 2) action() else action2()
+        // Type 2 (video) runs videoAction and every other type runs imageAction. The returned Job
+        // is dropped.
+        if (fragment.viewModel.type == 2) videoAction() else imageAction()
     }
 }
