@@ -35,7 +35,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
     open fun shouldLazyLoad() = true
 
     /** 设置标题文字 */
-    protected fun TextView.m(title: String) {
+    protected fun TextView.setTitle(title: String) {
         text = title
     }
 

@@ -21,7 +21,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        mSnackBar?.m("")
+        mSnackBar?.setTitle("")
         // Keeps every tab page within the offscreen limit, so switching tabs does not rebuild a
         // page.
         binding.viewPager.offscreenPageLimit = viewModel.tabTitles.size

@@ -26,7 +26,7 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
         // Bindings observe only while this fragment's view exists.
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)
 
-        topBar?.m("") // 清空标题栏文字
+        topBar?.setTitle("") // 清空标题栏文字
 
         // Only the exact value "1" selects the outside variant. Any other value shows
         // DynamicWallpaperTabFragment.
