@@ -57,11 +57,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
             }
         })
-        val activity = requireActivity()
-        val nativeAdView = binding.nativeAdView
         // 开关打开时展示原生广告
         if (OptionUtil.isOptionOn("all_native")) {
-            NativeAdHelper2(activity).showNativeAd("YOUR_NATIVE_AD_PLACEMENT_ID", nativeAdView)
+            NativeAdHelper2(requireActivity()).showNativeAd("YOUR_NATIVE_AD_PLACEMENT_ID", binding.nativeAdView)
         }
     }
 

@@ -71,10 +71,9 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabActionListener {
                 // The tag is the index as a string, for example "1" for MiddlePageFragment.
                 // findFragmentByTag and the tab change listener receive this tag.
                 val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(tabView)
-                val clss = fragmentClasses[index]
                 tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
                 val tag = tabSpec.tag
-                val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClasses[index])
                 // If the host is already attached, a fragment already stored under this tag has
                 // its arguments cleared and is detached before the tab is registered.
                 if (tabHost.mAttached) {
@@ -83,8 +82,8 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabActionListener {
                     tabInfo.fragment = fragment
                     if (fragment != null && !fragment.isDetached) {
                         val transaction = tabHost.mFragmentManager!!.beginTransaction()
-                        tabInfo.fragment!!.arguments = null
-                        transaction.detach(tabInfo.fragment!!)
+                        fragment.arguments = null
+                        transaction.detach(fragment)
                         transaction.commit()
                     }
                 }
