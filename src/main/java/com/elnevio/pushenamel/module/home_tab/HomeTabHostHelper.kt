@@ -5,6 +5,7 @@ import android.graphics.Color
 import androidx.annotation.ColorInt
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.elnevio.pushenamel.R
 import tabhost.BaseTabHostHelper
 
 /**
@@ -24,27 +25,27 @@ class HomeTabHostHelper(tabHost: StableFragmentTabHost?, fragmentManager: Fragme
      * HomePageFragment, MiddlePageFragment, MineFragment.
      */
     override val selectedIconIds: Array<Int> = arrayOf(
-        2131231490,
-        2131231495,
-        2131231497
+        R.drawable.tab_home_s,
+        R.drawable.tab_middle_s,
+        R.drawable.tab_mine_s
     )
 
     /**
      * 默认未选种状态下的icon
      */
     override val unselectedIconIds: Array<Int> = arrayOf(
-        2131231489,
-        2131231494,
-        2131231496
+        R.drawable.tab_home_n,
+        R.drawable.tab_middle_n,
+        R.drawable.tab_mine_n
     )
 
     /**
      * Tab 标题文字资源
      */
     override val tabTitleIds: Array<Int> = arrayOf(
-        2131820835,
-        2131820836,
-        2131820834
+        R.string.tab_home,
+        R.string.tab_middle,
+        R.string.tab_mine
     )
 
 }
